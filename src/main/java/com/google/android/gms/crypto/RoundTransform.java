@@ -17,9 +17,9 @@ final class RoundTransform
    * No null check is made here. A null state makes the first process call throw
    * NullPointerException at its first field access.
    */
-  RoundTransform(HashState paramHashState)
+  RoundTransform(HashState state)
   {
-    this.state = paramHashState;
+    this.state = state;
   }
   
   /**
